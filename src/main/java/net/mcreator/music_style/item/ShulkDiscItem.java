@@ -1,0 +1,7 @@
+package net.mcreator.music_style.item;
+
+import net.minecraft.item.Item;
+
+public class ShulkDiscItem {
+	public static final Item block = new Item(new Item.Properties()).setRegistryName("shulk_disc");
+}
