@@ -25,7 +25,7 @@ public class C418ItemGroup extends MusicStyleModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a fresh single-item stack on every call.
-				return new ItemStack(HaggstormDiscItem.block, (int) (1));
+				return new ItemStack(HaggstormDiscItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class MoreDiscsItemGroup extends MusicStyleModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a fresh single-item stack on every call.
-				return new ItemStack(FortressDiscItem.block, (int) (1));
+				return new ItemStack(FortressDiscItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

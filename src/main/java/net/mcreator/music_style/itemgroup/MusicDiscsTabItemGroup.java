@@ -25,7 +25,7 @@ public class MusicDiscsTabItemGroup extends MusicStyleModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HaggstormDiscItem.block, (int) (1));
+				return new ItemStack(HaggstormDiscItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
